@@ -1,0 +1,43 @@
+package elrimex.simplescorecard;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.model.RuleItemBuilder;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.simplescorecard.P20.LambdaConsequence20FBCF758E3EDC6501CFCE8477E78176;
+import elrimex.simplescorecard.P38.LambdaPredicate384CDC7A1BC7123D359C457CD89478F2;
+import elrimex.simplescorecard.P48.LambdaExtractor489A206BF9E2B987706453F24DC8290D;
+import elrimex.simplescorecard.PA6.LambdaPredicateA6FC3DAF83EA16E1BDD2AEE03A3801EB;
+
+public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
+
+    public static Rule rule___input2Score__1() {
+        Declaration statusHolderDeclaration = D.declarationOf( KiePMMLStatusHolder.class,
+                                                               DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                               "$statusHolder" );
+        Declaration input2Declaration = D.declarationOf( Input2d5f0c7470de740b4ace131d216d6580f.class,
+                                                         DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata_INSTANCE,
+                                                         "GENERATED_$pattern_Input2d5f0c7470de740b4ace131d216d6580f$51$" );
+        BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                            new String[]{"status"} );
+
+        return D.rule( "elrimex.simplescorecard", "_input2Score_1" )
+            .build( new RuleItemBuilder[]{
+                    D.pattern( statusHolderDeclaration )
+                            .expr("GENERATED_2DF76F52A5D4D85DFF5A4AAA379567FA", LambdaPredicateA6FC3DAF83EA16E1BDD2AEE03A3801EB.INSTANCE,
+                                    D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL,
+                                            DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"),
+                                            LambdaExtractor489A206BF9E2B987706453F24DC8290D.INSTANCE, "_input2Score" ),
+                                    D.reactOn(new String[]{"status"}) ),
+                    D.pattern( input2Declaration )
+                            .expr("GENERATED_248205FE17B69253F9E60C12A1ED1FBB", LambdaPredicate384CDC7A1BC7123D359C457CD89478F2.INSTANCE,
+                                    D.reactOn(new String[]{"value"}) ),
+                    D.on( statusHolderDeclaration, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$pmml4Result, Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap )
+                            .execute( LambdaConsequence20FBCF758E3EDC6501CFCE8477E78176.INSTANCE )
+            } );
+    }
+}
