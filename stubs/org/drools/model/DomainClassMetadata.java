@@ -1,0 +1,11 @@
+// Stand-in for the Drools rule library (org.drools): it holds only what this project calls.
+package org.drools.model;
+
+public interface DomainClassMetadata {
+
+    Class<?> getDomainClass();
+
+    int getPropertiesSize();
+
+    int getPropertyIndex(String name);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Drools rule library (org.drools): it holds only what this project calls.
+package org.drools.model;
+
+public interface Query {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the KIE PMML library (org.kie.pmml): it holds only what this project calls.
+package org.kie.pmml.api.enums;
+
+public enum CLOSURE {
+    OPEN_CLOSED,
+    CLOSED_OPEN,
+    CLOSED_CLOSED
+}
