@@ -34,6 +34,13 @@ class PredictionControllerTest {
     }
 
     @Test
+    void simpleScorecardAnswersItsScore() throws Exception {
+        post("/test_scorecard/SimpleScorecard", "{\"input1\":5,\"input2\":-10}")
+                .andExpect(status().isOk())
+                .andExpect(content().json("{\"score\":7.0}", true));
+    }
+
+    @Test
     void descriptiveAnswersTheWholeResult() throws Exception {
         post("/test_tree/SampleMine/descriptive", "{\"temperature\":30,\"humidity\":10}")
                 .andExpect(status().isOk())
