@@ -41,6 +41,14 @@ class PredictionControllerTest {
     }
 
     @Test
+    void miningSegmentScorecardAnswersItsScore() throws Exception {
+        post("/test_miningmodel/SegmentPredicatesMiningSegment1Scorecard",
+             "{\"age\":25,\"occupation\":\"ASTRONAUT\",\"residenceState\":\"AP\",\"validLicense\":true}")
+                .andExpect(status().isOk())
+                .andExpect(content().json("{\"overallScore\":24.0}", true));
+    }
+
+    @Test
     void descriptiveAnswersTheWholeResult() throws Exception {
         post("/test_tree/SampleMine/descriptive", "{\"temperature\":30,\"humidity\":10}")
                 .andExpect(status().isOk())
