@@ -2,6 +2,7 @@
 package org.kie.kogito.pmml;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.ServiceLoader;
 import java.util.Set;
@@ -12,6 +13,9 @@ import org.kie.pmml.models.drools.commons.model.KiePMMLDroolsModel;
 public abstract class AbstractPredictionModels {
 
     private static final Set<String> FILE_NAMES = new LinkedHashSet<>();
+    private static final List<KiePMMLDroolsModel> MODELS = ServiceLoader
+            .load(KiePMMLDroolsModel.class, KiePMMLDroolsModel.class.getClassLoader()).stream()
+            .map(ServiceLoader.Provider::get).toList();
 
     /** Registers the PMML files by their names, without folder and ".pmml". */
     protected static void init(String... pmmlFiles) {
@@ -24,7 +28,7 @@ public abstract class AbstractPredictionModels {
     /** @throws NoSuchElementException where no registered file holds a model of that name */
     public KiePMMLDroolsModel getPredictionModel(String fileName, String modelName) {
         if (FILE_NAMES.contains(fileName)) {
-            for (KiePMMLDroolsModel model : ServiceLoader.load(KiePMMLDroolsModel.class)) {
+            for (KiePMMLDroolsModel model : MODELS) {
                 if (model.getFileName().equals(fileName) && model.getName().equals(modelName)) {
                     return model;
                 }

@@ -30,6 +30,9 @@ import org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType;
  */
 public abstract class KiePMMLDroolsModel {
 
+    private static final List<Model> RULES = ServiceLoader.load(Model.class, Model.class.getClassLoader()).stream()
+            .map(ServiceLoader.Provider::get).toList();
+
     private final String fileName;
     private final String name;
     protected String targetField;
@@ -98,7 +101,7 @@ public abstract class KiePMMLDroolsModel {
     }
 
     private Model rules() {
-        for (Model model : ServiceLoader.load(Model.class)) {
+        for (Model model : RULES) {
             if (model.getName().equals(kModulePackageName)) {
                 return model;
             }
