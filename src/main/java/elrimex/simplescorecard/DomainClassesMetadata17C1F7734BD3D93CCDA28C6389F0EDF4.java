@@ -89,9 +89,9 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata_INSTANCE = new testscorecard_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata_INSTANCE = new elrimex_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata();
 
-    private static class testscorecard_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata implements DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
             return Input2d5f0c7470de740b4ace131d216d6580f.class;
@@ -112,9 +112,9 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    public static final DomainClassMetadata testscorecard_simplescorecard_Input1baa4e5931a1143a8b5a735c0e3495420_Metadata_INSTANCE = new testscorecard_simplescorecard_Input1baa4e5931a1143a8b5a735c0e3495420_Metadata();
+    public static final DomainClassMetadata elrimex_simplescorecard_Input1baa4e5931a1143a8b5a735c0e3495420_Metadata_INSTANCE = new elrimex_simplescorecard_Input1baa4e5931a1143a8b5a735c0e3495420_Metadata();
 
-    private static class testscorecard_simplescorecard_Input1baa4e5931a1143a8b5a735c0e3495420_Metadata implements DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input1baa4e5931a1143a8b5a735c0e3495420_Metadata implements DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
             return Input1baa4e5931a1143a8b5a735c0e3495420.class;

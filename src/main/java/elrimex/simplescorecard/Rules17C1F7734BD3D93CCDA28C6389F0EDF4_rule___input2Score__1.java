@@ -20,7 +20,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
                                                                DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                "$statusHolder" );
         Declaration input2Declaration = D.declarationOf( Input2d5f0c7470de740b4ace131d216d6580f.class,
-                                                         DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata_INSTANCE,
+                                                         DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input2d5f0c7470de740b4ace131d216d6580f_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_Input2d5f0c7470de740b4ace131d216d6580f$51$" );
         BitMask mask_statusHolder = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                             new String[]{"status"} );

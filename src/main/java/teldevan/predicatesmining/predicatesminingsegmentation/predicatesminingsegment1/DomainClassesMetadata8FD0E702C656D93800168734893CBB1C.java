@@ -14,7 +14,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
 
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
 
-    public static final DomainClassMetadata testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata_INSTANCE = new testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata();
+    public static final DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata();
 
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
 
@@ -92,7 +92,7 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
     
     }
 
-    private static class testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata implements DomainClassMetadata {
+    private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata implements DomainClassMetadata {
     
         public Class<?> getDomainClass() {
             return Aged5a082b28ee54e6a9e5aa596882c4f5e.class;

@@ -15,7 +15,7 @@ import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingse
 public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
     public static Rule rule___AgeScore__1() {
         Declaration var_statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Declaration var_age_42 = D.declarationOf(Aged5a082b28ee54e6a9e5aa596882c4f5e.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata_INSTANCE, "GENERATED_$pattern_Aged5a082b28ee54e6a9e5aa596882c4f5e$42$");
+        Declaration var_age_42 = D.declarationOf(Aged5a082b28ee54e6a9e5aa596882c4f5e.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata_INSTANCE, "GENERATED_$pattern_Aged5a082b28ee54e6a9e5aa596882c4f5e$42$");
 
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
