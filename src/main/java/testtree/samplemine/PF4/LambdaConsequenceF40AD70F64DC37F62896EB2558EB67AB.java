@@ -22,7 +22,7 @@ public enum LambdaConsequenceF40AD70F64DC37F62896EB2558EB67AB implements Block2<
 
     @Override
     public void execute( Drools drools, KiePMMLStatusHolder _this) throws Exception {
-        _this.setStatus("_1124151270");;
+        _this.setStatus("_1124151270");
         drools.update(_this, mask_$statusHolder);
     }
 
