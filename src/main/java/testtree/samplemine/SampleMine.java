@@ -42,21 +42,17 @@ public class SampleMine extends KiePMMLTreeModel {
     }
 
     private List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
-        KiePMMLMiningField.Builder temperatureFieldBuilder = KiePMMLMiningField.builder("temperature", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE).withOpType(null).withDataType(DATA_TYPE.DOUBLE).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList()).withIntervals(Arrays.asList(new KiePMMLInterval(null, -10, CLOSURE.OPEN_CLOSED), new KiePMMLInterval(-10, 10, CLOSURE.CLOSED_CLOSED), new KiePMMLInterval(10, null, CLOSURE.CLOSED_OPEN)));
-        KiePMMLMiningField kiePMMLMiningFieldtemperature = temperatureFieldBuilder.build();
+        KiePMMLMiningField kiePMMLMiningFieldtemperature = KiePMMLMiningField.builder("temperature", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE).withOpType(null).withDataType(DATA_TYPE.DOUBLE).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList()).withIntervals(Arrays.asList(new KiePMMLInterval(null, -10, CLOSURE.OPEN_CLOSED), new KiePMMLInterval(-10, 10, CLOSURE.CLOSED_CLOSED), new KiePMMLInterval(10, null, CLOSURE.CLOSED_OPEN))).build();
 
-        KiePMMLMiningField.Builder humidityFieldBuilder = KiePMMLMiningField.builder("humidity", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE).withOpType(null).withDataType(DATA_TYPE.DOUBLE).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList()).withIntervals(Arrays.asList(new KiePMMLInterval(null, 10.5, CLOSURE.OPEN_CLOSED)));
-        KiePMMLMiningField kiePMMLMiningFieldhumidity = humidityFieldBuilder.build();
+        KiePMMLMiningField kiePMMLMiningFieldhumidity = KiePMMLMiningField.builder("humidity", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE).withOpType(null).withDataType(DATA_TYPE.DOUBLE).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList()).withIntervals(Arrays.asList(new KiePMMLInterval(null, 10.5, CLOSURE.OPEN_CLOSED))).build();
 
-        KiePMMLMiningField.Builder decisionFieldBuilder = KiePMMLMiningField.builder("decision", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED).withOpType(null).withDataType(DATA_TYPE.STRING).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList("sunglasses", "umbrella", "nothing")).withIntervals(Arrays.asList());
-        KiePMMLMiningField kiePMMLMiningFielddecision = decisionFieldBuilder.build();
+        KiePMMLMiningField kiePMMLMiningFielddecision = KiePMMLMiningField.builder("decision", Collections.emptyList()).withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED).withOpType(null).withDataType(DATA_TYPE.STRING).withMissingValueTreatmentMethod(null).withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD.RETURN_INVALID).withMissingValueReplacement(null).withInvalidValueReplacement(null).withAllowedValues(Arrays.asList("sunglasses", "umbrella", "nothing")).withIntervals(Arrays.asList()).build();
 
         return Arrays.asList(kiePMMLMiningFieldtemperature, kiePMMLMiningFieldhumidity, kiePMMLMiningFielddecision);
     }
 
     private List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
-        KiePMMLOutputField.Builder weatherdecisionFieldBuilder = KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).withTargetField("decision").withValue(null).withDataType(DATA_TYPE.STRING).withRank(1).withKiePMMLExpression(null);
-        KiePMMLOutputField kiePMMLOutputFieldweatherdecision = weatherdecisionFieldBuilder.build();
+        KiePMMLOutputField kiePMMLOutputFieldweatherdecision = KiePMMLOutputField.builder("weatherdecision", Collections.emptyList()).withResultFeature(RESULT_FEATURE.PREDICTED_VALUE).withTargetField("decision").withValue(null).withDataType(DATA_TYPE.STRING).withRank(1).withKiePMMLExpression(null).build();
 
         return Arrays.asList(kiePMMLOutputFieldweatherdecision);
     }

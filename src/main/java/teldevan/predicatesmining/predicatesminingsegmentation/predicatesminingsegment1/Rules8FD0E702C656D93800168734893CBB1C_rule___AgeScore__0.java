@@ -20,12 +20,11 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
 
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-        org.drools.model.Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0")
                                        .build(D.pattern(var_statusHolder).expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate2875000D51981EE66350A2E44770B667.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor86022036D67C947CA604DCB35C69D72F.INSTANCE, "_AgeScore" ), D.reactOn("status")),
                               D.pattern(var_age_37).expr("GENERATED_4BF2AA13BB977359D8368A583DA9783A", LambdaPredicateF13CCA68CEE659242749D36FF8B7F6A9.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Aged5a082b28ee54e6a9e5aa596882c4f5e_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorF556EABCB271BFCA8A837EB5AC3C86F7.INSTANCE, 5.0D ), D.reactOn("value")),
                               D.on( var_statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap ).execute(LambdaConsequence27D8AF9BFF3B7823563EE1158A83C01D.INSTANCE)
                                                                                      );
-        return rule;
 
     }
 }

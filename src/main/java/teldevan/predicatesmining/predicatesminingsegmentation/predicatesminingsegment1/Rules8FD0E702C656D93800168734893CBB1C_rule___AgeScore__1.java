@@ -19,12 +19,11 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
 
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-        org.drools.model.Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1")
                                        .build(D.pattern(var_statusHolder).expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate2875000D51981EE66350A2E44770B667.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor86022036D67C947CA604DCB35C69D72F.INSTANCE, "_AgeScore" ), D.reactOn("status")),
                               D.pattern(var_age_42).expr("GENERATED_50E1AA50A9521B95F533FD265E499F38", LambdaPredicateE47B6B9138DF9A1875D741B9A0639A23.INSTANCE, D.reactOn("value")),
                               D.on( var_statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap ).execute(LambdaConsequenceCC6FD472A6608B3F4F709B8B1372C0CC.INSTANCE)
                                                                                      );
-        return rule;
 
     }
 }

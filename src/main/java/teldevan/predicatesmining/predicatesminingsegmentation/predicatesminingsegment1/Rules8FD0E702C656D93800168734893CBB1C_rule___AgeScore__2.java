@@ -19,12 +19,11 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__2 {
 
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
-        org.drools.model.Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
+        return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_2")
                                        .build(D.pattern(var_statusHolder).expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate2875000D51981EE66350A2E44770B667.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor86022036D67C947CA604DCB35C69D72F.INSTANCE, "_AgeScore" ), D.reactOn("status")),
                               D.pattern(var_age_44).expr("GENERATED_1A284C1E618FD535E878CEFBDFB55830", LambdaPredicateDBDA104E6B9530D9A55D40144E071B75.INSTANCE, D.reactOn("value")),
                               D.on( var_statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap ).execute(LambdaConsequenceB6828C2A0E31137CE423218EFE9EB5B2.INSTANCE)
                                                                                      );
-        return rule;
 
     }
 }
